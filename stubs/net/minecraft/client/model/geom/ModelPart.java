@@ -18,14 +18,14 @@ public class ModelPart {
 
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
-	public float x;
-	public float y;
-	public float z;
+	private final float x;
+	private final float y;
+	private final float z;
 	/** The x rotation. */
 	public float f_104203_;
 	/** The y rotation. */
 	public float f_104204_;
-	public float zRot;
+	private final float zRot;
 
 	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children, PartPose pose) {
 		this.cubes = cubes;
