@@ -21,7 +21,7 @@ class FnafWorldPlusModModModelsTest {
 		EntityRenderersEvent.RegisterLayerDefinitions event = new EntityRenderersEvent.RegisterLayerDefinitions();
 		FnafWorldPlusModModModels.registerLayerDefinitions(event);
 
-		// each constructor looks up its root parts, so a missing or wrong layer fails here
+		// each constructor looks up its root parts, so a missing layer, or one without those parts, fails here
 		new ModelMapBot<>(event.bakeLayer(ModelMapBot.LAYER_LOCATION));
 		new Modelstaffbot<>(event.bakeLayer(Modelstaffbot.LAYER_LOCATION));
 		new Modelvannyhathead<>(event.bakeLayer(Modelvannyhathead.LAYER_LOCATION));
