@@ -59,21 +59,21 @@ public class ModelMapBot<T extends Entity> extends EntityModel<T> {
 
 		// wheelleft below is the mirror of this wheel: its offset x is -4.5 instead of 4.5, and
 		// its thin disc sits at -1.0 instead of 1.0.
-		PartDefinition wheelright = body.m_171599_("wheelright", CubeListBuilder.m_171558_()
+		body.m_171599_("wheelright", CubeListBuilder.m_171558_()
 						.m_171514_(0, 28)
 						.m_171488_(-0.5F, -3.0F, -3.0F, 1.0F, 6.0F, 6.0F, new CubeDeformation(0.2F))
 						.m_171514_(26, 31)
 						.m_171488_(1.0F, -2.0F, -2.0F, 0.0F, 4.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(4.5F, -4.0F, -0.5F));
 
-		PartDefinition wheelleft = body.m_171599_("wheelleft", CubeListBuilder.m_171558_()
+		body.m_171599_("wheelleft", CubeListBuilder.m_171558_()
 						.m_171514_(33, 0)
 						.m_171488_(-0.5F, -3.0F, -3.0F, 1.0F, 6.0F, 6.0F, new CubeDeformation(0.2F))
 						.m_171514_(0, 0)
 						.m_171488_(-1.0F, -2.0F, -2.0F, 0.0F, 4.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(-4.5F, -4.0F, -0.5F));
 
-		PartDefinition down = body.m_171599_("down", CubeListBuilder.m_171558_()
+		body.m_171599_("down", CubeListBuilder.m_171558_()
 						.m_171514_(0, 19)
 						.m_171488_(-4.0F, 1.0F, -3.0F, 8.0F, 4.0F, 5.0F, new CubeDeformation(0.0F))
 						.m_171514_(21, 23)
@@ -82,7 +82,7 @@ public class ModelMapBot<T extends Entity> extends EntityModel<T> {
 						.m_171488_(-2.0F, -4.0F, -3.25F, 4.0F, 5.0F, 0.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(0.0F, -7.0F, 0.0F));
 
-		PartDefinition up = body.m_171599_("up", CubeListBuilder.m_171558_()
+		body.m_171599_("up", CubeListBuilder.m_171558_()
 						.m_171514_(0, 8)
 						.m_171488_(-3.0F, -9.5F, -3.5F, 6.0F, 5.0F, 6.0F, new CubeDeformation(0.0F))
 						.m_171514_(14, 35)
@@ -106,7 +106,7 @@ public class ModelMapBot<T extends Entity> extends EntityModel<T> {
 						.m_171488_(-1.15F, -1.5F, -1.5F, 3.0F, 3.0F, 3.0F, new CubeDeformation(-0.3F)),
 				PartPose.m_171423_(3.0F, 3.0F, -0.5F, 0.0F, 0.0F, -0.2182F));
 
-		PartDefinition cube_r1 = rightarm.m_171599_("cube_r1", CubeListBuilder.m_171558_()
+		rightarm.m_171599_("cube_r1", CubeListBuilder.m_171558_()
 						.m_171514_(30, 40)
 						.m_171488_(-0.5F, -0.25F, -1.5F, 2.0F, 7.0F, 2.0F, new CubeDeformation(-0.2F)),
 				PartPose.m_171423_(0.0F, 0.0F, 0.5F, 0.0F, 0.0F, -0.3491F));
@@ -116,22 +116,22 @@ public class ModelMapBot<T extends Entity> extends EntityModel<T> {
 		PartDefinition other = rightarm.m_171599_("other", CubeListBuilder.m_171558_(),
 				PartPose.m_171423_(2.775F, 5.5F, -0.5F, -0.9695F, 0.3049F, 0.2477F));
 
-		PartDefinition cube_r2 = other.m_171599_("cube_r2", CubeListBuilder.m_171558_()
+		other.m_171599_("cube_r2", CubeListBuilder.m_171558_()
 						.m_171514_(0, 19)
 						.m_171488_(-0.4039F, -0.5148F, -0.25F, 1.0F, 2.0F, 1.0F, new CubeDeformation(-0.1F)),
 				PartPose.m_171423_(1.25F, 6.25F, 0.0F, 0.7854F, 0.0F, -0.2182F));
 
-		PartDefinition cube_r3 = other.m_171599_("cube_r3", CubeListBuilder.m_171558_()
+		other.m_171599_("cube_r3", CubeListBuilder.m_171558_()
 						.m_171514_(17, 28)
 						.m_171488_(-0.3069F, -0.7127F, -0.5F, 1.0F, 2.0F, 1.0F, new CubeDeformation(-0.1F)),
 				PartPose.m_171423_(0.0F, 5.0F, 0.0F, 0.1719F, 0.0302F, 0.1771F));
 
-		PartDefinition cube_r4 = other.m_171599_("cube_r4", CubeListBuilder.m_171558_()
+		other.m_171599_("cube_r4", CubeListBuilder.m_171558_()
 						.m_171514_(14, 34)
 						.m_171488_(-0.5496F, -0.4725F, -0.25F, 1.0F, 2.0F, 1.0F, new CubeDeformation(-0.1F)),
 				PartPose.m_171423_(2.5F, 5.75F, 0.0F, 0.7854F, 0.0F, -0.4363F));
 
-		PartDefinition cube_r5 = other.m_171599_("cube_r5", CubeListBuilder.m_171558_()
+		other.m_171599_("cube_r5", CubeListBuilder.m_171558_()
 						.m_171514_(46, 11)
 						.m_171488_(-0.5F, 10.65F, -1.0F, 2.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
 						.m_171514_(0, 0)
@@ -147,7 +147,7 @@ public class ModelMapBot<T extends Entity> extends EntityModel<T> {
 						.m_171488_(-1.85F, -1.5F, -1.5F, 3.0F, 3.0F, 3.0F, new CubeDeformation(-0.3F)),
 				PartPose.m_171423_(-3.0F, 3.0F, -0.5F, 0.0F, 0.0F, 0.2182F));
 
-		PartDefinition cube_r6 = leftarm.m_171599_("cube_r6", CubeListBuilder.m_171558_()
+		leftarm.m_171599_("cube_r6", CubeListBuilder.m_171558_()
 						.m_171514_(38, 40)
 						.m_171488_(-11.5F, -19.0F, -1.0F, 2.0F, 7.0F, 2.0F, new CubeDeformation(-0.2F)),
 				PartPose.m_171423_(3.0F, 21.0F, 0.0F, 0.0F, 0.0F, 0.3491F));
@@ -155,27 +155,27 @@ public class ModelMapBot<T extends Entity> extends EntityModel<T> {
 		PartDefinition other2 = leftarm.m_171599_("other2", CubeListBuilder.m_171558_(),
 				PartPose.m_171423_(-2.6F, 5.75F, -0.7F, -1.5495F, -0.4782F, -2.0456F));
 
-		PartDefinition cube_r7 = other2.m_171599_("cube_r7", CubeListBuilder.m_171558_()
+		other2.m_171599_("cube_r7", CubeListBuilder.m_171558_()
 						.m_171514_(41, 18)
 						.m_171488_(-3.0F, 4.225F, -1.4F, 5.0F, 3.0F, 0.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.4378F, 0.0791F, 0.037F));
 
-		PartDefinition cube_r8 = other2.m_171599_("cube_r8", CubeListBuilder.m_171558_()
+		other2.m_171599_("cube_r8", CubeListBuilder.m_171558_()
 						.m_171514_(36, 21)
 						.m_171488_(-0.5134F, -0.3051F, -0.075F, 1.0F, 2.0F, 1.0F, new CubeDeformation(-0.1F)),
 				PartPose.m_171423_(-2.35F, 5.5F, -0.325F, 0.7854F, 0.0F, 0.4363F));
 
-		PartDefinition cube_r9 = other2.m_171599_("cube_r9", CubeListBuilder.m_171558_()
+		other2.m_171599_("cube_r9", CubeListBuilder.m_171558_()
 						.m_171514_(35, 0)
 						.m_171488_(-0.6061F, -0.5203F, -0.5F, 1.0F, 2.0F, 1.0F, new CubeDeformation(-0.1F)),
 				PartPose.m_171423_(0.0F, 4.75F, 0.0F, 0.5236F, 0.0F, -0.1745F));
 
-		PartDefinition cube_r10 = other2.m_171599_("cube_r10", CubeListBuilder.m_171558_()
+		other2.m_171599_("cube_r10", CubeListBuilder.m_171558_()
 						.m_171514_(41, 26)
 						.m_171488_(-0.75F, -0.3461F, -0.05F, 1.0F, 2.0F, 1.0F, new CubeDeformation(-0.1F)),
 				PartPose.m_171423_(-1.1F, 6.0F, -0.35F, 0.7854F, 0.0F, 0.2182F));
 
-		PartDefinition cube_r11 = other2.m_171599_("cube_r11", CubeListBuilder.m_171558_()
+		other2.m_171599_("cube_r11", CubeListBuilder.m_171558_()
 						.m_171514_(46, 40)
 						.m_171488_(-11.5F, -8.35F, -0.5F, 2.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
 						.m_171514_(24, 5)
@@ -186,7 +186,7 @@ public class ModelMapBot<T extends Entity> extends EntityModel<T> {
 
 		// head is also a root part, so the yaw and pitch set in the animation method turn it apart
 		// from body and the arms.
-		PartDefinition head = partdefinition.m_171599_("head", CubeListBuilder.m_171558_()
+		partdefinition.m_171599_("head", CubeListBuilder.m_171558_()
 						.m_171514_(18, 8)
 						.m_171488_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.2F))
 						.m_171514_(30, 35)

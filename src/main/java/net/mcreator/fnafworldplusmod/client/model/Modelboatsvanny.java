@@ -44,13 +44,13 @@ public class Modelboatsvanny<T extends Entity> extends EntityModel<T> {
 		// right and left2 use the same cube sizes, the same y offset 11.8 and the same deformation
 		// 0.1. Only their x values differ: box starts of -2.975 against -2.175, and offsets of 3.1
 		// against -2.95.
-		PartDefinition right = partdefinition.m_171599_("right", CubeListBuilder.m_171558_()
+		partdefinition.m_171599_("right", CubeListBuilder.m_171558_()
 				.m_171514_(0, 9)
 				.m_171488_(-2.975F, 9.3F, -3.5F, 5.0F, 3.0F, 6.0F, new CubeDeformation(0.1F))
 				.m_171514_(17, 13)
 				.m_171488_(-2.975F, 6.325F, -2.5F, 5.0F, 3.0F, 5.0F, new CubeDeformation(0.1F)), PartPose.m_171419_(3.1F, 11.8F, 0.0F));
 
-		PartDefinition left2 = partdefinition.m_171599_("left2", CubeListBuilder.m_171558_()
+		partdefinition.m_171599_("left2", CubeListBuilder.m_171558_()
 				.m_171514_(0, 0)
 				.m_171488_(-2.175F, 9.3F, -3.5F, 5.0F, 3.0F, 6.0F, new CubeDeformation(0.1F))
 				.m_171514_(17, 4)

@@ -52,21 +52,21 @@ public class Modelbodyvanny<T extends Entity> extends EntityModel<T> {
 
 		// body_armor_r1 and body_armor_r2 are tilted by opposite z rotations, 0.1745 and -0.1745.
 		// Changing one without the other breaks their symmetry about x 0.
-		PartDefinition body_armor_r1 = body_armor.m_171599_("body_armor_r1", CubeListBuilder.m_171558_()
+		body_armor.m_171599_("body_armor_r1", CubeListBuilder.m_171558_()
 				.m_171514_(0, 3)
 				.m_171488_(-1.0F, -11.0F, -3.525F, 3.0F, 3.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 11.0F, 0.0F, 0.0F, 0.0F, 0.1745F));
 
-		PartDefinition body_armor_r2 = body_armor.m_171599_("body_armor_r2", CubeListBuilder.m_171558_()
+		body_armor.m_171599_("body_armor_r2", CubeListBuilder.m_171558_()
 				.m_171514_(0, 0)
 				.m_171488_(-2.0F, -11.0F, -3.525F, 3.0F, 3.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 11.0F, 0.0F, 0.0F, 0.0F, -0.1745F));
 
 		// left_arm sits at x -8.225 and right_arm at 8.225, both at y 13.75. Keep the two values
 		// opposite so the arms stay level on either side of body_armor.
-		PartDefinition left_arm = partdefinition.m_171599_("left_arm", CubeListBuilder.m_171558_()
+		partdefinition.m_171599_("left_arm", CubeListBuilder.m_171558_()
 				.m_171514_(20, 18)
 				.m_171488_(-1.225F, -2.4F, -2.5F, 5.0F, 13.0F, 5.0F, new CubeDeformation(0.1F)), PartPose.m_171419_(-8.225F, 13.75F, 0.0F));
 
-		PartDefinition right_arm = partdefinition.m_171599_("right_arm", CubeListBuilder.m_171558_()
+		partdefinition.m_171599_("right_arm", CubeListBuilder.m_171558_()
 				.m_171514_(0, 18)
 				.m_171488_(-3.75F, -2.425F, -2.5F, 5.0F, 13.0F, 5.0F, new CubeDeformation(0.1F)), PartPose.m_171419_(8.225F, 13.75F, 0.0F));
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
